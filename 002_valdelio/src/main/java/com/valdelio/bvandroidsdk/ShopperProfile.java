@@ -1,0 +1,7 @@
+package com.valdelio.bvandroidsdk;
+
+/**
+ * The shopper's profile that a {@link PersonalizationView} supplies.
+ */
+public class ShopperProfile {
+}
